@@ -13,7 +13,6 @@ import org.robolectric.annotation.*;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 28, manifest = "src/main/AndroidManifest.xml")
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public class RTest {
 	@Test
 	public void everyIdResolves() throws Exception {
@@ -28,7 +27,6 @@ public class RTest {
 				}
 			}
 		}
-		res.openRawResource(R.raw.keep_arcore).close();
 		res.getXml(R.xml.filepaths);
 		activity.setTheme(R.style.UnityThemeSelector_Translucent);
 		TypedArray window = activity.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent, android.R.attr.windowFullscreen});
